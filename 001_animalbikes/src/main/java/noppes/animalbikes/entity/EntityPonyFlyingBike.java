@@ -1,0 +1,230 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemDye;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+import noppes.animalbikes.AnimalBikes;
+import noppes.animalbikes.entity.types.EntityRidableFlying;
+import noppes.animalbikes.items.ItemPonyBike;
+
+/**
+ * Flying pony bike that shares the ground pony's type rules. Types 0 and 3 still turn dirt to
+ * grass and plant flowers, and types 1 and 3 spawn rainbow particles.
+ */
+public class EntityPonyFlyingBike extends EntityRidableFlying{
+    private static final DataParameter<Byte> DW_TYPE = EntityDataManager.func_187226_a(EntityPonyFlyingBike.class, DataSerializers.field_187191_a);
+	
+	public EntityPonyFlyingBike(World par1World) {
+		super(par1World);
+		func_70105_a(0.7f, 1.3f);
+	}
+	
+	public EntityPonyFlyingBike(World world, double x, double y, double z){
+		this(world);
+		func_70107_b(x, y, z);
+	}
+	
+    @Override
+    protected void func_70088_a(){
+        super.func_70088_a();
+        // New flying ponies start as type 0.
+        field_70180_af.func_187214_a(DW_TYPE, Byte.valueOf((byte)0));
+    }
+
+    @Override
+	public Item getWheel(){
+		return AnimalBikes.pony;
+	}
+    
+	public byte getType(){
+        return field_70180_af.func_187225_a(DW_TYPE);
+    }
+	
+    public void setType(byte type){
+        field_70180_af.func_187227_b(DW_TYPE, Byte.valueOf(type));
+    }
+
+    
+    @Override
+	public void func_70014_b(NBTTagCompound par1NBTTagCompound){
+        super.func_70014_b(par1NBTTagCompound);
+    	par1NBTTagCompound.func_74774_a("PonyType", getType());
+    }
+
+    @Override
+	public void func_70037_a(NBTTagCompound par1NBTTagCompound){
+        super.func_70037_a(par1NBTTagCompound);
+        // A save without "PonyType" reads back as 0.
+        setType(par1NBTTagCompound.func_74771_c("PonyType"));
+    }
+
+    public boolean standingOnAir(){
+		 return !field_70122_E;
+    }
+    
+    @Override
+	public double func_70042_X(){
+		return 1;
+    }
+	
+	/**
+	 * Sneaking mirrors the first player passenger, otherwise the inherited check is used.
+	 */
+	@Override
+	public boolean func_70093_af(){
+		for(Entity ent : func_184188_bt()){
+			if(ent instanceof EntityPlayer)
+				return ent.func_70093_af();
+		}
+		return super.func_70093_af();
+    }
+	
+	int prevX = 0, prevZ = 0;
+	@Override
+	public void func_70636_d(){
+		int x = MathHelper.func_76128_c(field_70165_t);
+		int z = MathHelper.func_76128_c(field_70161_v);
+		// Fires only while ridden and when the x or z block column changes. Vertical flight alone
+		// triggers nothing.
+		boolean activate = (prevZ != z || prevX != x) && func_184207_aI();
+		byte type = getType();
+		if(activate && (type == 0 || type == 3)){
+			earthPony();
+		}
+		
+		if(activate && (type == 1 || type == 3)){
+			unicornPony();
+		}
+		
+		// Tracked every tick on both sides, even when no effect ran.
+		prevX = x;
+		prevZ = z;
+		super.func_70636_d();
+    }
+
+	private void unicornPony(){
+		// Client only, and suppressed while the rider sneaks.
+		if(!func_70093_af() && field_70170_p.field_72995_K)
+			AnimalBikes.proxy.spawnParticles("rainbow", this);
+	}
+	
+	/**
+	 * Starting at the origin means a first step into the origin block is skipped.
+	 */
+	private BlockPos lastPos = BlockPos.field_177992_a;
+	private void earthPony(){
+		if(field_70170_p.field_72995_K)
+			return;
+		
+		BlockPos pos = new BlockPos(this);
+		// Compares the full position including height, so the same block is never processed twice
+		// in a row.
+		if(lastPos.equals(pos))
+			return;
+
+		BlockPos pos2 = pos.func_177977_b();
+		Block block = field_70170_p.func_180495_p(pos2).func_177230_c();
+		// Dirt becomes grass. On grass with air above, values 0 and 12 of 25 each place a flower,
+		// 2 in 25 in total.
+		if(block == Blocks.field_150346_d)
+			field_70170_p.func_180501_a(pos2, Blocks.field_150349_c.func_176223_P(), 2);
+		else if(block == Blocks.field_150349_c){
+			if(field_70170_p.func_175623_d(pos)){
+				int rand = field_70170_p.field_73012_v.nextInt(25);
+				if(rand == 0)
+					field_70170_p.func_180501_a(pos, Blocks.field_150328_O.func_176223_P(), 2);
+				if(rand == 12)
+					field_70170_p.func_180501_a(pos, Blocks.field_150327_N.func_176223_P(), 2);
+			}
+		}
+		lastPos = pos;
+	}
+	
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand){
+		ItemStack item = player.func_184586_b(hand);
+		// Only the server reacts to dye. Client clicks reach the inherited handling.
+		if(item != null && item.func_77973_b() instanceof ItemDye && !field_70170_p.field_72995_K){
+			int meta = item.func_77952_i();
+
+			String tex = ItemPonyBike.dyablePonies.get(meta);
+			// An unknown dye texture returns false and no item is used.
+			if(!ItemPonyBike.textures.contains(tex))
+				return false;
+			int color = ItemPonyBike.textures.indexOf(tex);
+			// Same color: refused, dye kept.
+			if(getColor() == color)
+				return false;
+			
+			byte ntype = ItemPonyBike.getType(color);
+			byte ctype = getType();
+			
+			// A type change across 2 builds a new bike from this one's saved data and applies the
+			// new color and type. This one is marked dead before the new one spawns.
+			if(ctype < 2 && ntype >= 2 ){
+				EntityPonyFlyingBike bike = new EntityPonyFlyingBike(field_70170_p);
+				NBTTagCompound compound = new NBTTagCompound();
+				func_189511_e(compound);
+				bike.func_70020_e(compound);
+				bike.setColor(color);
+				bike.setType(ntype);
+				field_70128_L = true;
+				field_70170_p.func_72838_d(bike);
+			}
+			else if(ctype >= 2 && ntype < 2){
+				EntityPonyBike bike = new EntityPonyBike(field_70170_p);
+				NBTTagCompound compound = new NBTTagCompound();
+				func_189511_e(compound);
+				bike.func_70020_e(compound);
+				bike.setColor(color);
+				bike.setType(ntype);
+				field_70128_L = true;
+				field_70170_p.func_72838_d(bike);
+			}
+			else{
+				setColor(color);
+				setType(ntype);
+			}
+			
+			// Creative players keep the dye. Others lose one from the selected hotbar slot.
+			if(!player.field_71075_bZ.field_75098_d)
+				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+			return true;
+		}
+		return super.func_184645_a(player, hand);
+	}
+
+    @Override
+    protected SoundEvent func_184639_G(){
+        return null;
+    }
+
+    @Override
+    protected SoundEvent func_184601_bQ(){
+        return null;
+    }
+
+    @Override
+    protected SoundEvent func_184615_bR(){
+        return null;
+    }
+    
+    @Override
+    protected float func_70599_aP(){
+        return 0.4F;
+    }
+}

@@ -1,16 +1,16 @@
 package noppes.animalbikes;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.ModContainer;
-import cpw.mods.fml.common.ModMetadata;
-import cpw.mods.fml.common.SidedProxy;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.common.network.NetworkMod;
-import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ModContainer;
+import net.minecraftforge.fml.common.ModMetadata;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.FMLEventChannel;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import java.io.File;
 
@@ -24,7 +24,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 
-import noppes.animalbikes.client.PacketHandlerClient;
 import noppes.animalbikes.config.ConfigLoader;
 import noppes.animalbikes.config.ConfigProp;
 import noppes.animalbikes.entity.EntityBatBike;
@@ -40,12 +39,14 @@ import noppes.animalbikes.entity.EntityDinoBike3;
 import noppes.animalbikes.entity.EntityDinoBike4;
 import noppes.animalbikes.entity.EntityDragonBike;
 import noppes.animalbikes.entity.EntityEnderBike;
+import noppes.animalbikes.entity.EntityFlowerBike;
 import noppes.animalbikes.entity.EntityGhastBike;
 import noppes.animalbikes.entity.EntityIrongolemBike;
 import noppes.animalbikes.entity.EntityNotchBike;
 import noppes.animalbikes.entity.EntityOcelotBike;
 import noppes.animalbikes.entity.EntityOcelotChild;
 import noppes.animalbikes.entity.EntityPigBike;
+import noppes.animalbikes.entity.EntityPolarBearBike;
 import noppes.animalbikes.entity.EntityPonyBike;
 import noppes.animalbikes.entity.EntityPonyFlyingBike;
 import noppes.animalbikes.entity.EntityReindeerBike;
@@ -56,6 +57,7 @@ import noppes.animalbikes.entity.EntitySnowgolemBike;
 import noppes.animalbikes.entity.EntitySpiderBike;
 import noppes.animalbikes.entity.EntitySquidBike;
 import noppes.animalbikes.entity.EntityThrownItem;
+import noppes.animalbikes.entity.EntityWitherBike;
 import noppes.animalbikes.entity.EntityWolfBike;
 import noppes.animalbikes.items.ItemBatBike;
 import noppes.animalbikes.items.ItemBunnyBike;
@@ -67,6 +69,7 @@ import noppes.animalbikes.items.ItemCreeperBike;
 import noppes.animalbikes.items.ItemDinoBike;
 import noppes.animalbikes.items.ItemDragonBike;
 import noppes.animalbikes.items.ItemEnderBike;
+import noppes.animalbikes.items.ItemFlowerBike;
 import noppes.animalbikes.items.ItemFossil;
 import noppes.animalbikes.items.ItemGhastBike;
 import noppes.animalbikes.items.ItemIrongolemBike;
@@ -74,6 +77,7 @@ import noppes.animalbikes.items.ItemLeather;
 import noppes.animalbikes.items.ItemNotchBike;
 import noppes.animalbikes.items.ItemOcelotBike;
 import noppes.animalbikes.items.ItemPigBike;
+import noppes.animalbikes.items.ItemPolarBearBike;
 import noppes.animalbikes.items.ItemPonyBike;
 import noppes.animalbikes.items.ItemReindeerBike;
 import noppes.animalbikes.items.ItemSheepBike;
@@ -82,11 +86,11 @@ import noppes.animalbikes.items.ItemSlimeBike;
 import noppes.animalbikes.items.ItemSnowgolemBike;
 import noppes.animalbikes.items.ItemSpiderBike;
 import noppes.animalbikes.items.ItemSquidBike;
+import noppes.animalbikes.items.ItemWitherBike;
 import noppes.animalbikes.items.ItemWolfBike;
 import noppes.animalbikes.tabs.CreativeTabAnimalBikes;
 import noppes.animalbikes.tabs.CreativeTabAnimalBikesMisc;
 
-@NetworkMod(clientSideRequired = true, serverSideRequired = false, clientPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "AB_Client" }, packetHandler = PacketHandlerClient.class), serverPacketHandlerSpec = @NetworkMod.SidedPacketHandler(channels = { "AB_Server" }, packetHandler = PacketHandlerServer.class), versionBounds = "[2]")
 @Mod(modid = "animalbikes", name = "AnimalBikes", version = "2")
 public class AnimalBikes {
 	
@@ -95,6 +99,7 @@ public class AnimalBikes {
 	public static CommonProxy proxy;
 	// Set in the constructor so other code can reach the running mod through a static field.
 	public static AnimalBikes instance;
+	public static FMLEventChannel Channel;
 
 	@ConfigProp
 	public static boolean DisableCow = false;
@@ -189,7 +194,10 @@ public class AnimalBikes {
 	squid,
 	wolf,
 	slime,
-	ocelot;
+	ocelot,
+	polarbear,
+	wither,
+	flower;
 	
 	// Stores this object for static access.
 	public AnimalBikes(){
@@ -221,14 +229,15 @@ public class AnimalBikes {
         configLoader = new ConfigLoader(getClass(), new File(dir, "config"), "AnimalBikes");
         configLoader.loadConfig();
         
+		Channel = NetworkRegistry.INSTANCE.newEventDrivenChannel("AnimalBikes");
 		proxy.load();
         NetworkRegistry.instance().registerGuiHandler(this, proxy);
 		MinecraftForge.EVENT_BUS.register(new AnimalBikesEventHandler());
 		
 		// Item ids come from ItemStartID in this exact order, and every item is built whether or
 		// not its bike is disabled. With the default 25750, pig gets 25750, cow 25751 and so on
-		// through the 26 items to ocelot at 25775. Reordering, inserting or removing a line shifts
-		// every later id.
+		// to ocelot at 25775, then polar bear, wither and flower to 25778. Reordering, inserting or
+		// removing a line shifts every later id.
 		pig = new ItemPigBike(ItemStartID++).func_77655_b("pigbike");
 		cow = new ItemCowBike(ItemStartID++).func_77655_b("cowbike");
 		spider = new ItemSpiderBike(ItemStartID++).func_77655_b("spiderbike");
@@ -252,11 +261,12 @@ public class AnimalBikes {
 		silverfish = new ItemSilverfishBike(ItemStartID++).func_77655_b("silverfishbike");
 		bat = new ItemBatBike(ItemStartID++).func_77655_b("batbike");
 		chinesedragon = new ItemChineseDragonBike(ItemStartID++).func_77655_b("chinesedragonbike");
-		// This declares a local variable, so the recipes below use this instance while the static
-		// field of the same name stays unassigned.
-		Item leather = new ItemLeather(ItemStartID++).func_77655_b("rawhide");
+		leather = new ItemLeather(ItemStartID++).func_77655_b("rawhide");
 		slime = new ItemSlimeBike(ItemStartID++).func_77655_b("slimebike");
 		ocelot = new ItemOcelotBike(ItemStartID++).func_77655_b("ocelotbike");
+		polarbear = new ItemPolarBearBike(ItemStartID++).func_77655_b("polarbearbike");
+		wither = new ItemWitherBike(ItemStartID++).func_77655_b("witherbike");
+		flower = new ItemFlowerBike(ItemStartID++).func_77655_b("flowerbike");
 		
 		// saddles stack up to 8
 		Item.field_77765_aA.func_77625_d(8);
@@ -382,6 +392,9 @@ public class AnimalBikes {
 			registerBike(EntityOcelotChild.class, "OcelotBikeChild");
 			GameRegistry.addRecipe(new ItemStack(ocelot), new Object[] {  "XXX", "XAX", "XXX", Character.valueOf('X'), Item.field_77754_aU, Character.valueOf('A'), Item.field_77765_aA });
 		}
+		registerBike(EntityPolarBearBike.class, "PolarBearBike");
+		registerBike(EntityWitherBike.class, "WitherBike");
+		registerBike(EntityFlowerBike.class, "FlowerBike");
 
 		
 		// Registered after all bikes, so its id depends on how many bikes are enabled. It uses

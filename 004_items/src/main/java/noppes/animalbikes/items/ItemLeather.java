@@ -8,7 +8,8 @@ import noppes.animalbikes.AnimalBikes;
 
 public class ItemLeather extends Item{
 
-	public ItemLeather() {
+	public ItemLeather(int id) {
+		super(id);
 		field_77777_bU = 64;
 		func_77637_a(AnimalBikes.tabMisc);
 	}

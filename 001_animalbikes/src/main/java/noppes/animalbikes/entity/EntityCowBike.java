@@ -1,0 +1,29 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import noppes.animalbikes.AnimalBikes;
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntityCowBike extends EntityRidable{
+
+	public EntityCowBike(World par1World) {
+		super(par1World);
+		func_70105_a(0.9f, 1.3f);
+	}
+	public EntityCowBike(World world, double x, double y, double z){
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	@Override
+	public Item getWheel(){
+		return AnimalBikes.cow;
+	}
+
+	@Override
+	public double func_70042_X(){
+		return 1.1D;
+	}
+}

@@ -1,0 +1,29 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import noppes.animalbikes.AnimalBikes;
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntityCreeperBike extends EntityRidable{
+
+	public EntityCreeperBike(World par1World) {
+		super(par1World);
+		func_70105_a(0.6f, 1.7f);
+	}
+	public EntityCreeperBike(World world, double x, double y, double z){
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	@Override
+	public Item getWheel(){
+		return AnimalBikes.creeper;
+	}
+
+	@Override
+	public double func_70042_X(){
+		return 1.3D;
+	}
+}

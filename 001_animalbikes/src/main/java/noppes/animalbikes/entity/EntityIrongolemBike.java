@@ -1,0 +1,31 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import noppes.animalbikes.AnimalBikes;
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntityIrongolemBike extends EntityRidable{
+	/** The partial tick of the frame being drawn, stored here by the renderer. */
+	public float ticks;
+
+	public EntityIrongolemBike(World par1World) {
+		super(par1World);
+		func_70105_a(1.4f, 2.7f);
+	}
+	public EntityIrongolemBike(World world, double x, double y, double z){
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	@Override
+	public Item getWheel(){
+		return AnimalBikes.irongolem;
+	}
+
+	@Override
+	public double func_70042_X(){
+		return 2.2D;
+	}
+}

@@ -1,0 +1,29 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import noppes.animalbikes.AnimalBikes;
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntitySnowgolemBike extends EntityRidable{
+
+	public EntitySnowgolemBike(World par1World) {
+		super(par1World);
+		func_70105_a(0.7f, 1.9f);
+	}
+	public EntitySnowgolemBike(World world, double x, double y, double z){
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	@Override
+	public Item getWheel(){
+		return AnimalBikes.snowgolem;
+	}
+
+	@Override
+	public double func_70042_X(){
+		return 1.5D;
+	}
+}

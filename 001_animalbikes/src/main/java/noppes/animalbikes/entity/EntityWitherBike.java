@@ -1,0 +1,29 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import noppes.animalbikes.AnimalBikes;
+import noppes.animalbikes.entity.types.EntityRidableFlying;
+
+public class EntityWitherBike extends EntityRidableFlying{
+
+	public EntityWitherBike(World par1World) {
+		super(par1World);
+		func_70105_a(0.9f, 3.5f);
+	}
+	public EntityWitherBike(World world, double x, double y, double z){
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	@Override
+	public Item getWheel(){
+		return AnimalBikes.wither;
+	}
+
+	@Override
+	public double func_70042_X(){
+		return 2.4D;
+	}
+}

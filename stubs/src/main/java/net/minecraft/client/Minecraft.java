@@ -1,0 +1,42 @@
+// Stand-in of the host (Minecraft/Forge): the client game with its managers, no window.
+package net.minecraft.client;
+
+import java.io.File;
+
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final File field_71412_D = new File(".");
+	public EntityPlayer field_71439_g;
+	public final ParticleManager field_71452_i = new ParticleManager();
+	public final GuiIngame field_71456_v = new GuiIngame();
+	private final SoundHandler sounds = new SoundHandler();
+	private final TextureManager textures = new TextureManager();
+	private final RenderManager renderManager = new RenderManager(textures);
+	private final RenderItem renderItem = new RenderItem();
+	private final BlockRendererDispatcher blocks = new BlockRendererDispatcher();
+	private final ItemColors itemColors = new ItemColors();
+
+	public static Minecraft func_71410_x() { return instance; }
+
+	public SoundHandler func_147118_V() { return sounds; }
+
+	public TextureManager func_110434_K() { return textures; }
+
+	public RenderManager func_175598_ae() { return renderManager; }
+
+	public RenderItem func_175599_af() { return renderItem; }
+
+	public BlockRendererDispatcher func_175602_ab() { return blocks; }
+
+	public ItemColors getItemColors() { return itemColors; }
+}

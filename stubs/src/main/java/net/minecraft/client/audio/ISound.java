@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft/Forge): a sound to play.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface ISound {
+	ResourceLocation func_147650_b();
+
+	enum AttenuationType { NONE, LINEAR }
+}

@@ -1,0 +1,37 @@
+// Stand-in of the host (Minecraft/Forge): a player with inventory, capabilities and chat.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final List<String> chat = new ArrayList<>();
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+	}
+
+	public String func_70005_c_() { return name; }
+
+	@Override
+	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : null; }
+
+	/** Right-clicks an entity with the given hand. */
+	public boolean func_190775_a(Entity entity, EnumHand hand) { return entity.func_184230_a(this, hand); }
+
+	public void func_145747_a(ITextComponent message) { chat.add(message.func_150260_c()); }
+
+	@Override
+	public String toString() { return "Player[" + name + "]"; }
+}

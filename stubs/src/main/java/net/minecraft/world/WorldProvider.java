@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft/Forge): which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) { this.dimension = dimension; }
+
+	public int getDimension() { return dimension; }
+}

@@ -230,7 +230,6 @@ public class AnimalBikes {
         configLoader.loadConfig();
         
 		Channel = NetworkRegistry.INSTANCE.newEventDrivenChannel("AnimalBikes");
-		proxy.load();
         NetworkRegistry.instance().registerGuiHandler(this, proxy);
 		MinecraftForge.EVENT_BUS.register(new AnimalBikesEventHandler());
 		
@@ -267,6 +266,8 @@ public class AnimalBikes {
 		polarbear = new ItemPolarBearBike(ItemStartID++).func_77655_b("polarbearbike");
 		wither = new ItemWitherBike(ItemStartID++).func_77655_b("witherbike");
 		flower = new ItemFlowerBike(ItemStartID++).func_77655_b("flowerbike");
+		// After the items, so the client proxy tints the leather item just built.
+		proxy.load();
 		
 		// saddles stack up to 8
 		Item.field_77765_aA.func_77625_d(8);

@@ -12,10 +12,6 @@ public class EntityBatBike extends EntityRidableFlying{
 		super(par1World);
 		func_70105_a(0.9f, 0.9f);
 	}
-	public EntityBatBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -12,10 +12,6 @@ public class EntityBunnyBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(0.7f, 0.8f);
 	}
-	public EntityBunnyBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -20,10 +20,6 @@ public class EntityChocoboBike extends EntityRidable{
 		func_70105_a(0.9f, 2.0f);
 		walkSpeed = 0.45f;
 	}
-	public EntityChocoboBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

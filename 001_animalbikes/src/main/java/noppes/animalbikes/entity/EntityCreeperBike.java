@@ -12,10 +12,6 @@ public class EntityCreeperBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(0.6f, 1.7f);
 	}
-	public EntityCreeperBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -18,10 +18,6 @@ public class EntityDinoBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(1.4f, 2.0f);
 	}
-	public EntityDinoBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -12,10 +12,6 @@ public class EntityDinoBike4 extends EntityRidable{
 		super(par1World);
 		func_70105_a(1.4f, 2.0f);
 	}
-	public EntityDinoBike4(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

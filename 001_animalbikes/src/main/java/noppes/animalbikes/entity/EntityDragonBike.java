@@ -12,10 +12,6 @@ public class EntityDragonBike extends EntityRidableFlying{
 		super(par1World);
 		func_70105_a(1.6f, 1.6f);
 	}
-	public EntityDragonBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

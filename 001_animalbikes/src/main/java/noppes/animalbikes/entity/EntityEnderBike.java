@@ -23,10 +23,6 @@ public class EntityEnderBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(0.6f, 2.9f);
 	}
-	public EntityEnderBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	protected void func_70088_a(){

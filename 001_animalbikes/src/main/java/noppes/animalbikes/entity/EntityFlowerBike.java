@@ -12,10 +12,6 @@ public class EntityFlowerBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(0.8f, 1.2f);
 	}
-	public EntityFlowerBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -12,10 +12,6 @@ public class EntityGhastBike extends EntityRidableFlying{
 		super(par1World);
 		func_70105_a(1.4f, 1.4f);
 	}
-	public EntityGhastBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

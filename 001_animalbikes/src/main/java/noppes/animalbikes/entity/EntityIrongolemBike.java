@@ -14,10 +14,6 @@ public class EntityIrongolemBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(1.4f, 2.7f);
 	}
-	public EntityIrongolemBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -24,10 +24,6 @@ public class EntityNotchBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(0.9f, 2.0f);
 	}
-	public EntityNotchBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	protected void func_70088_a(){

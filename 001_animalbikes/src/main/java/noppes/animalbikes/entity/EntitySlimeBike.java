@@ -19,10 +19,6 @@ public class EntitySlimeBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(1.0f, 1.0f);
 	}
-	public EntitySlimeBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

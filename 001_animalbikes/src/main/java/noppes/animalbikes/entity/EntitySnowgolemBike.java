@@ -12,10 +12,6 @@ public class EntitySnowgolemBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(0.7f, 1.9f);
 	}
-	public EntitySnowgolemBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -16,10 +16,6 @@ public class EntitySpiderBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(1.4f, 0.9f);
 	}
-	public EntitySpiderBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

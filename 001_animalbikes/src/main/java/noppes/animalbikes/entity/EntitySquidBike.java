@@ -19,10 +19,6 @@ public class EntitySquidBike extends EntityRidable{
 		super(par1World);
 		func_70105_a(0.95f, 0.95f);
 	}
-	public EntitySquidBike(World world, double x, double y, double z){
-		this(world);
-		func_70107_b(x, y, z);
-	}
 
 	@Override
 	public Item getWheel(){

@@ -21,7 +21,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6f, field_70131_O = 1.8f, field_70143_R, field_70138_W;
 	public boolean field_70122_E, field_70128_L;
 	public int field_70173_aa;
@@ -65,8 +65,6 @@ public abstract class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		for (Entity passenger : new ArrayList<>(passengers)) {
 			func_184232_k(passenger);

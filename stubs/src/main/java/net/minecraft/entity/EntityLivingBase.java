@@ -7,7 +7,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	public float field_70702_br, field_70701_bs, field_70761_aq, field_70759_as, field_70721_aZ, field_70754_ba, field_184619_aG;
+	public float field_70702_br, field_70701_bs, field_70761_aq, field_70759_as, field_70721_aZ, field_70754_ba;
 	public boolean field_70703_bu;
 
 	public EntityLivingBase(World world) { super(world); }

@@ -46,8 +46,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() { return "item." + unlocalizedName; }
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;

@@ -33,10 +33,6 @@ public class ItemStack {
 
 	public int func_77952_i() { return damage; }
 
-	public int func_77960_j() { return damage; }
-
-	public void func_77964_b(int damage) { this.damage = damage; }
-
 	/** Wears the stack by amount; past the item's max damage one item breaks. */
 	public void func_77972_a(int amount, EntityLivingBase user) {
 		if (item.func_77612_l() <= 0)

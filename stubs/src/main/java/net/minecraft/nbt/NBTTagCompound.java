@@ -10,7 +10,7 @@ import java.util.UUID;
 
 public class NBTTagCompound {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-	private static final Class<?>[] TYPES = { Byte.class, Integer.class, Long.class, Float.class, Double.class, String.class, NBTTagCompound.class };
+	private static final Class<?>[] TYPES = { Byte.class, Integer.class, Long.class, Float.class, Double.class };
 
 	public void func_74774_a(String k, byte v) { tags.put(k, v); }
 
@@ -22,20 +22,12 @@ public class NBTTagCompound {
 
 	public void func_74780_a(String k, double v) { tags.put(k, v); }
 
-	public void func_74778_a(String k, String v) { tags.put(k, v); }
-
 	public void func_74757_a(String k, boolean v) { func_74774_a(k, (byte) (v ? 1 : 0)); }
-
-	public void func_74782_a(String k, NBTTagCompound v) { tags.put(k, v); }
 
 	public void func_186854_a(String k, UUID id) {
 		func_74772_a(k + "Most", id.getMostSignificantBits());
 		func_74772_a(k + "Least", id.getLeastSignificantBits());
 	}
-
-	public boolean func_74764_b(String k) { return tags.containsKey(k); }
-
-	public void func_82580_o(String k) { tags.remove(k); }
 
 	private Number num(String k) { return tags.get(k) instanceof Number ? (Number) tags.get(k) : 0; }
 
@@ -51,12 +43,6 @@ public class NBTTagCompound {
 
 	public boolean func_74767_n(String k) { return func_74771_c(k) != 0; }
 
-	public String func_74779_i(String k) { return tags.get(k) instanceof String ? (String) tags.get(k) : ""; }
-
-	public NBTTagCompound func_74775_l(String k) {
-		return tags.get(k) instanceof NBTTagCompound ? (NBTTagCompound) tags.get(k) : new NBTTagCompound();
-	}
-
 	public UUID func_186857_a(String k) { return new UUID(func_74763_f(k + "Most"), func_74763_f(k + "Least")); }
 
 	public void write(DataOutput out) throws IOException {
@@ -71,9 +57,7 @@ public class NBTTagCompound {
 			else if (v instanceof Integer) out.writeInt((Integer) v);
 			else if (v instanceof Long) out.writeLong((Long) v);
 			else if (v instanceof Float) out.writeFloat((Float) v);
-			else if (v instanceof Double) out.writeDouble((Double) v);
-			else if (v instanceof String) out.writeUTF((String) v);
-			else ((NBTTagCompound) v).write(out);
+			else out.writeDouble((Double) v);
 		}
 		out.writeByte(0);
 	}
@@ -88,20 +72,9 @@ public class NBTTagCompound {
 			case 3: c.tags.put(k, in.readLong()); break;
 			case 4: c.tags.put(k, in.readFloat()); break;
 			case 5: c.tags.put(k, in.readDouble()); break;
-			case 6: c.tags.put(k, in.readUTF()); break;
-			case 7: c.tags.put(k, read(in)); break;
 			default: throw new IOException("Bad tag type " + type);
 			}
 		}
 		return c;
 	}
-
-	@Override
-	public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).tags.equals(tags); }
-
-	@Override
-	public int hashCode() { return tags.hashCode(); }
-
-	@Override
-	public String toString() { return tags.toString(); }
 }

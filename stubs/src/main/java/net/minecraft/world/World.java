@@ -56,8 +56,6 @@ public class World {
 		return true;
 	}
 
-	public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a, 3); }
-
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos) == Blocks.field_150350_a; }
 
 	public EntityPlayer func_152378_a(UUID id) {

@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class ModelBase {
 	public boolean field_78093_q, field_78091_s = true;
 	public List<ModelRenderer> field_78092_r = new ArrayList<>();
-	public int field_78090_t = 64, field_78089_u = 32;
 
 	/** Stands in for the vanilla models' own render: poses, then draws every box. */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
+	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f;
 	public boolean field_78806_j = true, field_78807_k;
 	public final List<float[]> boxes = new ArrayList<>();
 	public int renders;

@@ -15,8 +15,6 @@ public class EntityItem extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack func_92059_d() { return stack; }
-
 	protected void func_70088_a() {
 	}
 

@@ -122,6 +122,19 @@ class ClientJobTest {
 		pony.setColor(5);
 		mc.func_175598_ae().func_188391_a(pony, 0, 0, 0, 0, 1, false);
 		assertTrue(mc.func_110434_K().bound.contains(new ResourceLocation("animalbikes:textures/ponies/pony5.png")));
+		World client = new World(true);
+		EntityReindeerBike deer = new EntityReindeerBike(client);
+		EntityPolarBearBike bear = new EntityPolarBearBike(client);
+		client.func_72838_d(deer);
+		client.func_72838_d(bear);
+		new EntityPlayer(client, "me").func_184220_m(deer);
+		deer.rider.field_70701_bs = 1;
+		deer.func_70107_b(0.5, 70, 0.5);
+		bear.func_70031_b(true);
+		for (int i = 0; i < 6; i++)
+			client.func_72835_b();
+		assertTrue(mc.field_71452_i.particles.stream().anyMatch(p -> p instanceof EntitySnowyFX));
+		assertEquals(1, bear.getStandingAnimationScale(1));
 	}
 
 	@Test

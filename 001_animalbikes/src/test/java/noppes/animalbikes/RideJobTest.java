@@ -18,6 +18,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Loader;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -50,10 +54,25 @@ class RideJobTest {
 	<T extends EntityRidable> T place(Item item, int damage, Class<T> type) {
 		hold(new ItemStack(item, 1, damage));
 		player.field_71071_by.func_70448_g().func_179546_a(player, world, new BlockPos(0, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
+		return find(type);
+	}
+
+	<T extends Entity> T find(Class<T> type) {
 		for (Entity e : world.field_72996_f)
-			if (type.isInstance(e))
+			if (type.isInstance(e) && !e.field_70128_L)
 				return type.cast(e);
 		return fail("no " + type.getSimpleName());
+	}
+
+	<T extends EntityRidable> T ride(Item item, Class<T> type) {
+		T bike = place(item, 0, type);
+		player.func_190775_a(bike, EnumHand.MAIN_HAND);
+		return bike;
+	}
+
+	void rightClickWhileRiding(Item item) {
+		hold(new ItemStack(item));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 	}
 
 	void hold(ItemStack stack) {
@@ -189,5 +208,92 @@ class RideJobTest {
 		deer.func_70107_b(0.5, 70, 0.5);
 		ticks(40);
 		assertEquals(64, deer.field_70163_u);
+	}
+
+	@Test
+	void ponyDyeSwitchesGroundAndFlyingAndAnEarthPonyGreensTheDirt() {
+		EntityPonyBike pony = place(AnimalBikes.pony, 0, EntityPonyBike.class);
+		pony.setSpecial(true);
+		hold(new ItemStack(Item.field_77756_aW, 1, 9));
+		player.func_190775_a(pony, EnumHand.MAIN_HAND);
+		EntityPonyFlyingBike pegasus = find(EntityPonyFlyingBike.class);
+		assertEquals(2, pegasus.getType());
+		assertTrue(pegasus.isSpecial());
+		hold(new ItemStack(Item.field_77756_aW, 1, 1));
+		player.func_190775_a(pegasus, EnumHand.MAIN_HAND);
+		pony = find(EntityPonyBike.class);
+		assertEquals(1, pony.getColor());
+		assertEquals(0, pony.getType());
+		world.func_180501_a(new BlockPos(0, 63, 1), Blocks.field_150346_d.func_176223_P(), 2);
+		player.func_190775_a(pony, EnumHand.MAIN_HAND);
+		player.field_70701_bs = 1;
+		ticks(4);
+		assertSame(Blocks.field_150349_c, world.func_180495_p(new BlockPos(0, 63, 1)).func_177230_c());
+	}
+
+	@Test
+	void polarBearStandsAndSpeedsUpAfter100TicksOfForwardInput() {
+		EntityPolarBearBike bear = ride(AnimalBikes.polarbear, EntityPolarBearBike.class);
+		player.field_70701_bs = 1;
+		ticks(99);
+		assertFalse(bear.func_70051_ag());
+		ticks(2);
+		assertEquals(2.8f, bear.field_70131_O);
+		assertEquals(0.28f, bear.walkSpeed);
+	}
+
+	@Test
+	void ocelotKeepsThreeChildrenThatSitWhileItWaits() {
+		EntityOcelotBike ocelot = place(AnimalBikes.ocelot, 0, EntityOcelotBike.class);
+		ticks(2);
+		EntityOcelotChild child = find(EntityOcelotChild.class);
+		assertTrue(child.func_70906_o());
+		child.func_70106_y();
+		ticks(2);
+		assertEquals(Set.of(0, 1, 2), world.field_72996_f.stream().filter(e -> e instanceof EntityOcelotChild)
+				.map(e -> (int) ((EntityOcelotChild) e).getTameSkin()).collect(Collectors.toSet()));
+		ocelot.func_70106_y();
+		ticks(2);
+		assertEquals(List.of(player), world.field_72996_f);
+	}
+
+	@Test
+	void pigKeepsGoingAtHalfInputOnceMoving() {
+		EntityPigBike pig = ride(AnimalBikes.pig, EntityPigBike.class);
+		player.field_70701_bs = 1;
+		ticks(1);
+		player.field_70701_bs = 0;
+		double z = pig.field_70161_v;
+		ticks(1);
+		assertEquals(0.5 * pig.walkSpeed, pig.field_70161_v - z, 1e-4);
+	}
+
+	@Test
+	void tickingRiddenBikesChangesWhatTheirRenderersRead() {
+		EntityNotchBike notch = ride(AnimalBikes.notch, EntityNotchBike.class);
+		rightClickWhileRiding(Item.field_77755_aX);
+		assertTrue(notch.getIsAngry());
+		ticks(21);
+		assertTrue(notch.startPuking);
+		ticks(20);
+		assertTrue(notch.getIsPuking());
+		assertSame(Item.field_77755_aX, find(EntityThrownItem.class).getItem().func_77973_b());
+		player.func_184210_p();
+		EntityEnderBike ender = ride(AnimalBikes.ender, EntityEnderBike.class);
+		rightClickWhileRiding(Item.field_77755_aX);
+		assertFalse(ender.getCanTeleport());
+		assertEquals(8.5, ender.field_70161_v, 1e-4);
+		player.func_184210_p();
+		EntitySpiderBike spider = ride(AnimalBikes.spider, EntitySpiderBike.class);
+		rightClickWhileRiding(AnimalBikes.spider);
+		ticks(5);
+		assertTrue(spider.spiderScaleAmount() > 1.3f);
+		player.func_184210_p();
+		EntitySlimeBike slime = ride(AnimalBikes.slime, EntitySlimeBike.class);
+		EntitySquidBike squid = place(AnimalBikes.squid, 0, EntitySquidBike.class);
+		player.field_70701_bs = 1;
+		ticks(3);
+		assertTrue(slime.squishFactor > 0);
+		assertNotEquals(squid.lastTentacleAngle, squid.tentacleAngle);
 	}
 }

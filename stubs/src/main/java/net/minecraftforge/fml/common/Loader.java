@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -87,5 +88,11 @@ public class Loader {
 			System.out.println("  " + r[0] + " <- " + Arrays.toString(Arrays.copyOfRange(r, 1, 10)));
 		System.out.println("Smelting: " + GameRegistry.smelting);
 		System.out.println("Game rules: " + MinecraftServer.func_71276_C().func_71218_a(0).func_82736_K().rules);
+		if (side == Side.CLIENT) {
+			// The player joins the world for a moment; what the mod tells him shows in the chat.
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer(MinecraftServer.func_71276_C().func_71218_a(0), "Player");
+			Thread.sleep(1500);
+			System.out.println("Chat: " + player.chat);
+		}
 	}
 }

@@ -117,8 +117,7 @@ class RideJobTest {
 
 	@Test
 	void flyingBikeRisesOnJumpAndKeepsToTheGroundWithoutTheRule() {
-		EntityReindeerBike deer = place(AnimalBikes.reindeer, 0, EntityReindeerBike.class);
-		player.func_190775_a(deer, EnumHand.MAIN_HAND);
+		EntityReindeerBike deer = ride(AnimalBikes.reindeer, EntityReindeerBike.class);
 		player.field_70703_bu = true;
 		ticks(3);
 		assertTrue(deer.field_70163_u > 64.5);
@@ -129,21 +128,18 @@ class RideJobTest {
 
 	@Test
 	void rightClickWhileRidingDyesAndTogglesSpecial() {
-		EntitySheepBike sheep = place(AnimalBikes.sheep, 0, EntitySheepBike.class);
-		player.func_190775_a(sheep, EnumHand.MAIN_HAND);
+		EntitySheepBike sheep = ride(AnimalBikes.sheep, EntitySheepBike.class);
 		hold(new ItemStack(Item.field_77756_aW, 2, 5));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 		assertEquals(5, sheep.getColor());
 		assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
-		hold(new ItemStack(AnimalBikes.sheep));
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
+		rightClickWhileRiding(AnimalBikes.sheep);
 		assertTrue(sheep.func_70631_g_());
 	}
 
 	@Test
 	void witherBikeFiresASkullWhenABowIsLoosed() {
-		EntityWitherBike wither = place(AnimalBikes.wither, 0, EntityWitherBike.class);
-		player.func_190775_a(wither, EnumHand.MAIN_HAND);
+		EntityWitherBike wither = ride(AnimalBikes.wither, EntityWitherBike.class);
 		player.field_70177_z = 0;
 		MinecraftForge.EVENT_BUS.post(new ArrowLooseEvent(player));
 		EntityWitherSkull skull = (EntityWitherSkull) world.field_72996_f.get(world.field_72996_f.size() - 1);
@@ -174,8 +170,7 @@ class RideJobTest {
 
 	@Test
 	void aRiddenBikeCannotBeTakenOrBoardedByAnother() {
-		EntityRidable cow = place(AnimalBikes.cow, 0, EntityCowBike.class);
-		player.func_190775_a(cow, EnumHand.MAIN_HAND);
+		EntityRidable cow = ride(AnimalBikes.cow, EntityCowBike.class);
 		EntityPlayer other = new EntityPlayer(world, "other");
 		other.func_70095_a(true);
 		assertFalse(other.func_190775_a(cow, EnumHand.MAIN_HAND));
@@ -192,8 +187,7 @@ class RideJobTest {
 
 	@Test
 	void ghastFliesOnlyInTheNetherWhileTheRuleSaysSo() {
-		EntityGhastBike ghast = place(AnimalBikes.ghast, 0, EntityGhastBike.class);
-		player.func_190775_a(ghast, EnumHand.MAIN_HAND);
+		EntityGhastBike ghast = ride(AnimalBikes.ghast, EntityGhastBike.class);
 		player.field_70703_bu = true;
 		ticks(3);
 		assertEquals(64, ghast.field_70163_u);

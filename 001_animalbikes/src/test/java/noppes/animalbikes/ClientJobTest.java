@@ -32,6 +32,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import noppes.animalbikes.client.model.ModelNotch;
+import noppes.animalbikes.client.renderer.RenderNotchBike;
 import noppes.animalbikes.entity.*;
 
 /** Jobs 1 (client half), 13, 14 and 15: the client side as the loader starts it. */
@@ -118,6 +120,11 @@ class ClientJobTest {
 		mc.func_175598_ae().func_188391_a(notch, 0, 0, 0, 0, 1, false);
 		assertTrue(GlStateManager.calls.contains("scale[3.0, 3.0, 3.0]"));
 		assertTrue(mc.func_110434_K().bound.contains(new ResourceLocation("animalbikes:textures/entity/notch_evil.png")));
+		ModelNotch model = new ModelNotch();
+		for (int i = 0; i < 21; i++)
+			world.func_72835_b();
+		new RenderNotchBike<>(model).func_76986_a(notch, 0, 0, 0, 0, 1);
+		assertEquals(1, model.longmouth.renders);
 		EntityPonyBike pony = spawn(new EntityPonyBike(world));
 		pony.setColor(5);
 		mc.func_175598_ae().func_188391_a(pony, 0, 0, 0, 0, 1, false);

@@ -135,6 +135,11 @@ class RideJobTest {
 		assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
 		rightClickWhileRiding(AnimalBikes.sheep);
 		assertTrue(sheep.func_70631_g_());
+		player.func_184210_p();
+		EntityPonyBike pony = ride(AnimalBikes.pony, EntityPonyBike.class);
+		hold(new ItemStack(Item.field_77756_aW, 1, 13));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
+		assertEquals(0, pony.getColor());
 	}
 
 	@Test
@@ -199,7 +204,7 @@ class RideJobTest {
 	@Test
 	void unriddenFlyingBikeFalls() {
 		EntityReindeerBike deer = place(AnimalBikes.reindeer, 0, EntityReindeerBike.class);
-		deer.func_70107_b(0.5, 70, 0.5);
+		deer.func_70107_b(0.5, 80, 0.5);
 		ticks(40);
 		assertEquals(64, deer.field_70163_u);
 	}

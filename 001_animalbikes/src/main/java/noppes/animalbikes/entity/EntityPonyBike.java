@@ -31,6 +31,7 @@ public class EntityPonyBike extends EntityRidable{
 	public EntityPonyBike(World par1World) {
 		super(par1World);
 		func_70105_a(0.7f, 1.3f);
+		canColor = false;
 	}
 	
 	public EntityPonyBike(World world, double x, double y, double z){

@@ -31,6 +31,7 @@ public class EntityPonyFlyingBike extends EntityRidableFlying{
 	public EntityPonyFlyingBike(World par1World) {
 		super(par1World);
 		func_70105_a(0.7f, 1.3f);
+		canColor = false;
 	}
 	
 	public EntityPonyFlyingBike(World world, double x, double y, double z){

@@ -72,14 +72,16 @@ public abstract class Entity {
 		}
 	}
 
-	/** Moves by the offsets, landing on top of a non-air block below. */
+	/** Moves by the offsets; moving down, it lands on the first non-air block it passes. */
 	public void func_70091_d(double x, double y, double z) {
 		field_70165_t += x;
 		field_70161_v += z;
 		double ny = field_70163_u + y;
-		BlockPos below = new BlockPos(field_70165_t, Math.floor(field_70163_u) - 1, field_70161_v);
-		if (y < 0 && !field_70170_p.func_175623_d(below) && ny < below.func_177956_o() + 1) {
-			field_70163_u = below.func_177956_o() + 1;
+		int by = (int) Math.floor(field_70163_u) - 1;
+		while (y < 0 && by + 1 > ny && field_70170_p.func_175623_d(new BlockPos(field_70165_t, by, field_70161_v)))
+			by--;
+		if (y < 0 && by + 1 > ny) {
+			field_70163_u = by + 1;
 			field_70181_x = 0;
 			field_70122_E = true;
 			func_180430_e(field_70143_R, 1);

@@ -17,11 +17,11 @@ public class Item {
 			field_77741_bi = new Item("beef"), field_77728_bu = new Item("spider_eye"),
 			field_77735_bk = new Item("chicken"), field_77782_ar = new Item("cooked_porkchop"),
 			field_77755_aX = new Item("bone"), field_77734_bj = new Item("cooked_beef"),
-			field_77756_aW = new ItemDye(), field_77702_n = new Item("carrot"),
+			field_77756_aW = new ItemDye(), field_77702_n = new Item("diamond"),
 			field_77730_bn = new Item("ender_pearl"), field_77778_at = new Item("golden_apple"),
 			field_77732_bp = new Item("ghast_tear"), field_77764_aP = new Item("egg"),
-			field_77705_m = new Item("diamond"), field_82798_bP = new Item("pumpkin_pie"),
-			field_77726_bs = new Item("potion"), field_92104_bU = new Item("firework_charge"),
+			field_77705_m = new Item("coal"), field_82798_bP = new Item("golden_carrot"),
+			field_77726_bs = new Item("potion"), field_92104_bU = new Item("firework_rocket"),
 			field_77761_aM = new Item("slime_ball"), field_77754_aU = new Item("fish");
 	public final int field_77779_bT;
 	public int field_77777_bU = 64;

@@ -25,7 +25,7 @@ public class ModelNotch extends ModelBase {
 		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		brows.field_78806_j = isAngry;
 		mouth.field_78806_j = isPuking && !longMouth;
-		longmouth.field_78806_j = isPuking && longMouth;
+		longmouth.field_78806_j = longMouth;
 		head.func_78785_a(scale);
 		brows.func_78785_a(scale);
 		mouth.func_78785_a(scale);

@@ -67,9 +67,11 @@ class ClientJobTest {
 		mc.field_71439_g = rider;
 		EntityChocoboBike chocobo = spawn(new EntityChocoboBike(world));
 		rider.func_190775_a(chocobo, EnumHand.MAIN_HAND);
+		mc.func_71407_l();
 		assertEquals("Chocobo Theme", mc.field_71456_v.record);
 		assertEquals(new ResourceLocation("animalbikes:chocobo"), mc.func_147118_V().playing.get(0).func_147650_b());
 		rider.func_184210_p();
+		mc.func_71407_l();
 		assertTrue(mc.func_147118_V().playing.isEmpty());
 	}
 
@@ -87,7 +89,10 @@ class ClientJobTest {
 		me.func_184220_m(copy);
 		mc.field_71439_g = me;
 		rider.field_71071_by.field_70462_a[0] = new ItemStack(Item.field_77755_aX);
+		Object sent = copy.logic.compound;
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(rider));
+		assertSame(sent, copy.logic.compound);
+		mc.func_71407_l();
 		assertEquals(prey.func_110124_au(), copy.logic.compound.func_186857_a("Grabbed"));
 	}
 
@@ -95,6 +100,7 @@ class ClientJobTest {
 	void unknownPacketIsPrintedAndIgnored() {
 		mc.field_71439_g = new EntityPlayer(world, "me");
 		AnimalBikes.Channel.sendTo(new FMLProxyPacket(new PacketBuffer(Unpooled.buffer().writeInt(7)), "AnimalBikes"), null);
+		mc.func_71407_l();
 	}
 
 	@Test

@@ -75,6 +75,12 @@ class RideJobTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 	}
 
+	void dyeWithOffHand(Entity pony, int dye) {
+		player.field_71071_by.field_184439_c[0] = new ItemStack(Item.field_77756_aW, 1, dye);
+		player.func_190775_a(pony, EnumHand.OFF_HAND);
+		assertNull(player.field_71071_by.field_184439_c[0]);
+	}
+
 	void hold(ItemStack stack) {
 		player.field_71071_by.field_70462_a[0] = stack;
 	}
@@ -213,13 +219,11 @@ class RideJobTest {
 	void ponyDyeSwitchesGroundAndFlyingAndAnEarthPonyGreensTheDirt() {
 		EntityPonyBike pony = place(AnimalBikes.pony, 0, EntityPonyBike.class);
 		pony.setSpecial(true);
-		hold(new ItemStack(Item.field_77756_aW, 1, 9));
-		player.func_190775_a(pony, EnumHand.MAIN_HAND);
+		dyeWithOffHand(pony, 9);
 		EntityPonyFlyingBike pegasus = find(EntityPonyFlyingBike.class);
 		assertEquals(2, pegasus.getType());
 		assertTrue(pegasus.isSpecial());
-		hold(new ItemStack(Item.field_77756_aW, 1, 1));
-		player.func_190775_a(pegasus, EnumHand.MAIN_HAND);
+		dyeWithOffHand(pegasus, 1);
 		pony = find(EntityPonyBike.class);
 		assertEquals(1, pony.getColor());
 		assertEquals(0, pony.getType());

@@ -1,8 +1,8 @@
 /*
  * Client-side reader for the mod's custom packets: each payload starts with an int that picks an
  * EnumPackets constant, and handlePacket then reads the remaining fields in a fixed order for that
- * type. It copies NBT into the logic of dinosaur bikes ridden by a given player, and starts or
- * stops music through the client's sound handler.
+ * type, on the client's main thread. It copies NBT into the logic of dinosaur bikes ridden by a
+ * given player, and starts or stops music through the client's sound handler.
  */
 package noppes.animalbikes.client;
 
@@ -30,16 +30,20 @@ public class PacketHandlerClient {
 	@SubscribeEvent
 	public void onPacketData(FMLNetworkEvent.ClientCustomPacketEvent event)
 	{
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		ByteBuf buf = event.getPacket().payload();
-		try{
-			// An int outside EnumPackets.values() throws; that and any read failure are caught
-			// below and only printed.
-			handlePacket(buf,player,EnumPackets.values()[buf.readInt()]);
-		}
-		catch(Exception e){
-			System.err.println(player + e.getMessage());
-		}
+		// The packet arrives on the network thread; the world, GUI and sounds change only on the
+		// main thread, so the reading waits for it.
+		ByteBuf buf = event.getPacket().payload().copy();
+		Minecraft.func_71410_x().func_152344_a(() -> {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			try{
+				// An int outside EnumPackets.values() throws; that and any read failure are caught
+				// below and only printed.
+				handlePacket(buf,player,EnumPackets.values()[buf.readInt()]);
+			}
+			catch(Exception e){
+				System.err.println(player + e.getMessage());
+			}
+		});
 	}
 
 	private void handlePacket(ByteBuf buffer, EntityPlayer player, EnumPackets type) throws IOException {

@@ -204,9 +204,9 @@ public class EntityPonyBike extends EntityRidable{
 				setType(ntype);
 			}
 			
-			// Outside creative mode, one item is taken from the selected hotbar slot.
+			// Outside creative mode, one item is taken from the dye used.
 			if(!player.field_71075_bZ.field_75098_d)
-				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+				item.field_77994_a--;
 			return true;
 		}
 		return super.func_184645_a(player, hand);

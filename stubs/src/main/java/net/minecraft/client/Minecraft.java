@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import java.io.File;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.GuiIngame;
@@ -25,8 +27,15 @@ public class Minecraft {
 	private final RenderItem renderItem = new RenderItem();
 	private final BlockRendererDispatcher blocks = new BlockRendererDispatcher();
 	private final ItemColors itemColors = new ItemColors();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public static Minecraft func_71410_x() { return instance; }
+
+	/** The task waits for the next client tick, on the game's main thread. */
+	public void func_152344_a(Runnable task) { tasks.add(task); }
+
+	/** A client tick: runs the waiting tasks. */
+	public void func_71407_l() { for (Runnable task; (task = tasks.poll()) != null;) task.run(); }
 
 	public SoundHandler func_147118_V() { return sounds; }
 

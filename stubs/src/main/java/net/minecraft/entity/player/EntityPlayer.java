@@ -25,10 +25,19 @@ public class EntityPlayer extends EntityLivingBase {
 	public String func_70005_c_() { return name; }
 
 	@Override
-	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : null; }
+	public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c[0]; }
 
-	/** Right-clicks an entity with the given hand. */
-	public boolean func_190775_a(Entity entity, EnumHand hand) { return entity.func_184230_a(this, hand); }
+	/** Right-clicks an entity with the given hand; the game drops a used-up stack from the hand. */
+	public boolean func_190775_a(Entity entity, EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		boolean done = entity.func_184230_a(this, hand);
+		if (stack != null && stack.field_77994_a <= 0)
+			if (hand == EnumHand.OFF_HAND)
+				field_71071_by.field_184439_c[0] = null;
+			else
+				field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+		return done;
+	}
 
 	public void func_145747_a(ITextComponent message) { chat.add(message.func_150260_c()); }
 

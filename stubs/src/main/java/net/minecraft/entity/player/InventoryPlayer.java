@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/Forge): a player's slots and selected hotbar slot.
+// Stand-in of the host (Minecraft/Forge): a player's slots, selected hotbar slot and off hand.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -6,6 +6,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
+	public final ItemStack[] field_184439_c = new ItemStack[1];
 
 	public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 

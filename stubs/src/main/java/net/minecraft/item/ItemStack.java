@@ -48,7 +48,7 @@ public class ItemStack {
 			float x, float y, float z) {
 		EnumActionResult result = item.func_180614_a(this, player, world, pos, hand, side, x, y, z);
 		if (field_77994_a <= 0 && player.func_184586_b(hand) == this) // the game drops a used-up stack from the hand
-			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+			player.func_184611_a(hand, null);
 		return result;
 	}
 

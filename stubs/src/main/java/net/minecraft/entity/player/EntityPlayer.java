@@ -32,11 +32,16 @@ public class EntityPlayer extends EntityLivingBase {
 		ItemStack stack = func_184586_b(hand);
 		boolean done = entity.func_184230_a(this, hand);
 		if (stack != null && stack.field_77994_a <= 0)
-			if (hand == EnumHand.OFF_HAND)
-				field_71071_by.field_184439_c[0] = null;
-			else
-				field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+			func_184611_a(hand, null);
 		return done;
+	}
+
+	/** Puts the stack in the given hand: the off hand or the selected hotbar slot. */
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		if (hand == EnumHand.OFF_HAND)
+			field_71071_by.field_184439_c[0] = stack;
+		else
+			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
 	}
 
 	public void func_145747_a(ITextComponent message) { chat.add(message.func_150260_c()); }

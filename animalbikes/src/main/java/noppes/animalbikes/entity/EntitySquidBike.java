@@ -8,15 +8,15 @@ import noppes.animalbikes.AnimalBikes;
 import noppes.animalbikes.entity.types.EntityRidable;
 
 /**
- * Tentacles beat faster the quicker it goes; the body tilts forward with speed (field_21089_a)
- * and turns about itself as it moves (field_21087_c). The b/f/last fields keep last tick's values.
+ * Tentacles beat faster the quicker it goes; the body tilts forward with speed (tilt)
+ * and turns about itself as it moves (turn). The last fields keep last tick's values.
  */
 public class EntitySquidBike extends EntityRidable{
-	public float field_21089_a, field_21088_b, field_21087_c, field_21086_f, tentacleAngle, lastTentacleAngle;
+	public float tilt, lastTilt, turn, lastTurn, tentacleAngle, lastTentacleAngle;
 	private float rotation;
 
-	public EntitySquidBike(World par1World) {
-		super(par1World);
+	public EntitySquidBike(World world) {
+		super(world);
 		func_70105_a(0.95f, 0.95f);
 	}
 
@@ -33,13 +33,13 @@ public class EntitySquidBike extends EntityRidable{
 	@Override
 	public void func_70636_d(){
 		super.func_70636_d();
-		field_21088_b = field_21089_a;
-		field_21086_f = field_21087_c;
+		lastTilt = tilt;
+		lastTurn = turn;
 		lastTentacleAngle = tentacleAngle;
 		float speed = MathHelper.func_76129_c((float)(field_70159_w * field_70159_w + field_70179_y * field_70179_y));
 		rotation = (rotation + 0.1f + speed) % ((float)Math.PI * 2);
 		tentacleAngle = Math.abs(MathHelper.func_76126_a(rotation)) * (float)Math.PI * 0.25f;
-		field_21089_a += (-speed * 200 - field_21089_a) * 0.1f;
-		field_21087_c = MathHelper.func_76142_g(field_21087_c + speed * 30);
+		tilt += (-speed * 200 - tilt) * 0.1f;
+		turn = MathHelper.func_76142_g(turn + speed * 30);
 	}
 }

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityBatBike extends EntityRidableFlying{
 
-	public EntityBatBike(World par1World) {
-		super(par1World);
+	public EntityBatBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 0.9f);
 	}
 

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityBunnyBike extends EntityRidable{
 
-	public EntityBunnyBike(World par1World) {
-		super(par1World);
+	public EntityBunnyBike(World world) {
+		super(world);
 		func_70105_a(0.7f, 0.8f);
 	}
 

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityChickenBike extends EntityRidable{
 
-	public EntityChickenBike(World par1World) {
-		super(par1World);
+	public EntityChickenBike(World world) {
+		super(world);
 		func_70105_a(0.7f, 1.0f);
 	}
 
@@ -34,6 +34,6 @@ public class EntityChickenBike extends EntityRidable{
 	}
 
 	@Override
-	public void func_180430_e(float f, float f1) {
+	public void func_180430_e(float distance, float multiplier) {
 	}
 }

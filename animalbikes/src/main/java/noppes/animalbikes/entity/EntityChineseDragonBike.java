@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityChineseDragonBike extends EntityRidableFlying{
 
-	public EntityChineseDragonBike(World par1World) {
-		super(par1World);
+	public EntityChineseDragonBike(World world) {
+		super(world);
 		func_70105_a(1.2f, 1.4f);
 	}
 

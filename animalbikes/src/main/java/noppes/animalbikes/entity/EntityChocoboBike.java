@@ -15,8 +15,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
  */
 public class EntityChocoboBike extends EntityRidable{
 
-	public EntityChocoboBike(World par1World) {
-		super(par1World);
+	public EntityChocoboBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 2.0f);
 		walkSpeed = 0.45f;
 	}

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityCowBike extends EntityRidable{
 
-	public EntityCowBike(World par1World) {
-		super(par1World);
+	public EntityCowBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 1.3f);
 	}
 

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityCreeperBike extends EntityRidable{
 
-	public EntityCreeperBike(World par1World) {
-		super(par1World);
+	public EntityCreeperBike(World world) {
+		super(world);
 		func_70105_a(0.6f, 1.7f);
 	}
 

@@ -14,8 +14,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 public class EntityDinoBike3 extends EntityRidable{
 	public DinoLogic logic = new DinoLogic(this);
 
-	public EntityDinoBike3(World par1World) {
-		super(par1World);
+	public EntityDinoBike3(World world) {
+		super(world);
 		func_70105_a(1.4f, 2.0f);
 	}
 

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityDinoBike4 extends EntityRidable{
 
-	public EntityDinoBike4(World par1World) {
-		super(par1World);
+	public EntityDinoBike4(World world) {
+		super(world);
 		func_70105_a(1.4f, 2.0f);
 	}
 

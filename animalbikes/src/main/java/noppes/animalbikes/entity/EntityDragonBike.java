@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityDragonBike extends EntityRidableFlying{
 
-	public EntityDragonBike(World par1World) {
-		super(par1World);
+	public EntityDragonBike(World world) {
+		super(world);
 		func_70105_a(1.6f, 1.6f);
 	}
 

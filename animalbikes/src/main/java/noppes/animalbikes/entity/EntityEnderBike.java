@@ -19,8 +19,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 public class EntityEnderBike extends EntityRidable{
 	private static final DataParameter<Integer> DW_COOLDOWN = EntityDataManager.func_187226_a(EntityEnderBike.class, DataSerializers.field_187192_b);
 
-	public EntityEnderBike(World par1World) {
-		super(par1World);
+	public EntityEnderBike(World world) {
+		super(world);
 		func_70105_a(0.6f, 2.9f);
 	}
 

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityFlowerBike extends EntityRidable{
 
-	public EntityFlowerBike(World par1World) {
-		super(par1World);
+	public EntityFlowerBike(World world) {
+		super(world);
 		func_70105_a(0.8f, 1.2f);
 	}
 

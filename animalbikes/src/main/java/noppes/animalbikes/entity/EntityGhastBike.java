@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityGhastBike extends EntityRidableFlying{
 
-	public EntityGhastBike(World par1World) {
-		super(par1World);
+	public EntityGhastBike(World world) {
+		super(world);
 		func_70105_a(1.4f, 1.4f);
 	}
 

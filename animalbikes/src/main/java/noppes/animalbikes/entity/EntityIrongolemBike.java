@@ -10,8 +10,8 @@ public class EntityIrongolemBike extends EntityRidable{
 	/** The partial tick of the frame being drawn, stored here by the renderer. */
 	public float ticks;
 
-	public EntityIrongolemBike(World par1World) {
-		super(par1World);
+	public EntityIrongolemBike(World world) {
+		super(world);
 		func_70105_a(1.4f, 2.7f);
 	}
 

@@ -20,8 +20,8 @@ public class EntityNotchBike extends EntityRidable{
 	public boolean startPuking;
 	private ItemStack eaten;
 
-	public EntityNotchBike(World par1World) {
-		super(par1World);
+	public EntityNotchBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 2.0f);
 	}
 

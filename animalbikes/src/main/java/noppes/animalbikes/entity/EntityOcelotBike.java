@@ -15,8 +15,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 public class EntityOcelotBike extends EntityRidable{
 	private EntityOcelotChild child1, child2,child3;
 	
-	public EntityOcelotBike(World par1World) {
-		super(par1World);
+	public EntityOcelotBike(World world) {
+		super(world);
 		func_70105_a(0.7f, 1);
 	}
 	public EntityOcelotBike(World world, double x, double y, double z){
@@ -69,13 +69,13 @@ public class EntityOcelotBike extends EntityRidable{
      * they are null and the next server update spawns new children.
      */
     @Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound){
-        super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound compound){
+        super.func_70014_b(compound);
     }
     
     @Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound){
-        super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound compound){
+        super.func_70037_a(compound);
     }
     
     @Override
@@ -105,6 +105,6 @@ public class EntityOcelotBike extends EntityRidable{
      * Left empty so the inherited handling for these two values never runs.
      */
     @Override
-	public void func_180430_e(float f, float f1) {
+	public void func_180430_e(float distance, float multiplier) {
 	}
 }

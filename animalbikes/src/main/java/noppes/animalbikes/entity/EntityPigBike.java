@@ -11,8 +11,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 public class EntityPigBike extends EntityRidable{
 	private float prevMoveforward;
 	
-	public EntityPigBike(World par1World) {
-		super(par1World);
+	public EntityPigBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 0.9f);
 		walkSpeed = 0.4f;
 	}
@@ -41,13 +41,13 @@ public class EntityPigBike extends EntityRidable{
     }
 	
 	@Override
-	public void func_70060_a(float par1, float forward, float par3) {
+	public void func_70060_a(float strafe, float forward, float speed) {
 		// While ridden, once forward input has been positive, any lower input (including backward)
 		// is raised to 0.5. Because the raised value is stored, forward stays at least 0.5 for as
 		// long as there is a rider.
 		if(rider != null && forward < 0.5 && prevMoveforward > 0)
 			forward = 0.5f;
-		super.func_70060_a(par1, forward, par3);
+		super.func_70060_a(strafe, forward, speed);
 		prevMoveforward = forward;
 	}
     

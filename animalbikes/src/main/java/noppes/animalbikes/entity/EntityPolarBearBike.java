@@ -22,8 +22,8 @@ public class EntityPolarBearBike extends EntityRidable{
 	private int sprintingTicks = 0;
 	private boolean prevSprinting = false;
 	
-	public EntityPolarBearBike(World par1World) {
-		super(par1World);
+	public EntityPolarBearBike(World world) {
+		super(world);
 		func_70105_a(1.2f, 1.8f);
 	}
 	public EntityPolarBearBike(World world, double x, double y, double z){
@@ -60,7 +60,7 @@ public class EntityPolarBearBike extends EntityRidable{
 	
 	@Override
 	public void func_70636_d(){
-        // Read once at the start, so a change made at line 236 affects speed and size only on the
+        // Read once at the start, so a change made below affects speed and size only on the
         // next tick.
         boolean sprinting = func_70051_ag();
 		if(field_70170_p.field_72995_K){
@@ -104,10 +104,10 @@ public class EntityPolarBearBike extends EntityRidable{
     }
 
     @SideOnly(Side.CLIENT)
-    public float getStandingAnimationScale(float par1){
+    public float getStandingAnimationScale(float partialTicks){
         // Interpolates between the last two counter values by the partial tick, then divides by 6.
         // Example: 3 to 4 at 0.5 gives 3.5 / 6, about 0.58.
-        return (clientSideStandAnimation0 + (clientSideStandAnimation - clientSideStandAnimation0) * par1) / 6;
+        return (clientSideStandAnimation0 + (clientSideStandAnimation - clientSideStandAnimation0) * partialTicks) / 6;
     }
 
     @Override

@@ -28,8 +28,8 @@ import noppes.animalbikes.items.ItemPonyBike;
 public class EntityPonyBike extends EntityRidable{
     private static final DataParameter<Byte> DW_TYPE = EntityDataManager.func_187226_a(EntityPonyBike.class, DataSerializers.field_187191_a);
 	
-	public EntityPonyBike(World par1World) {
-		super(par1World);
+	public EntityPonyBike(World world) {
+		super(world);
 		func_70105_a(0.7f, 1.3f);
 		canColor = false;
 	}
@@ -61,16 +61,16 @@ public class EntityPonyBike extends EntityRidable{
 
     
     @Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound){
-        super.func_70014_b(par1NBTTagCompound);
-    	par1NBTTagCompound.func_74774_a("PonyType", getType());
+	public void func_70014_b(NBTTagCompound compound){
+        super.func_70014_b(compound);
+    	compound.func_74774_a("PonyType", getType());
     }
 
     @Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound){
-        super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound compound){
+        super.func_70037_a(compound);
         // A save without "PonyType" reads back as 0.
-        setType(par1NBTTagCompound.func_74771_c("PonyType"));
+        setType(compound.func_74771_c("PonyType"));
     }
 
     public boolean standingOnAir(){

@@ -10,8 +10,8 @@ import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityReindeerBike extends EntityRidableFlying{
 	
-	public EntityReindeerBike(World par1World) {
-		super(par1World);
+	public EntityReindeerBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 1.6f);
 		// A step height of 1 lets it walk up full blocks.
 		field_70138_W = 1;

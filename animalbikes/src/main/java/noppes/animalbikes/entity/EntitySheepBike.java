@@ -10,8 +10,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntitySheepBike extends EntityRidable{
 
-	public EntitySheepBike(World par1World) {
-		super(par1World);
+	public EntitySheepBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 1.3f);
 		// Walk speed is set before any riding starts.
 		walkSpeed = 0.24f;

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntitySilverfishBike extends EntityRidable{
 
-	public EntitySilverfishBike(World par1World) {
-		super(par1World);
+	public EntitySilverfishBike(World world) {
+		super(world);
 		func_70105_a(0.6f, 0.4f);
 	}
 

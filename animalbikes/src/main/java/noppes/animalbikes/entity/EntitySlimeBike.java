@@ -15,8 +15,8 @@ public class EntitySlimeBike extends EntityRidable{
 	private float squishAmount;
 	private boolean wasOnGround;
 
-	public EntitySlimeBike(World par1World) {
-		super(par1World);
+	public EntitySlimeBike(World world) {
+		super(world);
 		func_70105_a(1.0f, 1.0f);
 	}
 
@@ -46,6 +46,6 @@ public class EntitySlimeBike extends EntityRidable{
 	}
 
 	@Override
-	public void func_180430_e(float f, float f1) {
+	public void func_180430_e(float distance, float multiplier) {
 	}
 }

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntitySnowgolemBike extends EntityRidable{
 
-	public EntitySnowgolemBike(World par1World) {
-		super(par1World);
+	public EntitySnowgolemBike(World world) {
+		super(world);
 		func_70105_a(0.7f, 1.9f);
 	}
 

@@ -12,8 +12,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 public class EntitySpiderBike extends EntityRidable{
 	private float scale = 1;
 
-	public EntitySpiderBike(World par1World) {
-		super(par1World);
+	public EntitySpiderBike(World world) {
+		super(world);
 		func_70105_a(1.4f, 0.9f);
 	}
 

@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityWitherBike extends EntityRidableFlying{
 
-	public EntityWitherBike(World par1World) {
-		super(par1World);
+	public EntityWitherBike(World world) {
+		super(world);
 		func_70105_a(0.9f, 3.5f);
 	}
 

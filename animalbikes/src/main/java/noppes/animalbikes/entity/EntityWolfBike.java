@@ -8,8 +8,8 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityWolfBike extends EntityRidable{
 
-	public EntityWolfBike(World par1World) {
-		super(par1World);
+	public EntityWolfBike(World world) {
+		super(world);
 		func_70105_a(0.6f, 0.85f);
 	}
 

@@ -14,7 +14,7 @@ public class ItemLeather extends Item{
 		func_77637_a(AnimalBikes.tabMisc);
 	}
 
-	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	public int func_82790_a(ItemStack stack, int tintIndex)
     {
         // Returns the same value for every stack; both arguments are ignored.
         return 0xCD6839;

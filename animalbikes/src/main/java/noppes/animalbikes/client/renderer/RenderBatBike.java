@@ -15,7 +15,7 @@ public class RenderBatBike<T extends EntityBatBike> extends RenderAnimalBike<T> 
 	}
 
 	@Override
-	protected void func_77041_b(T entity, float f) {
+	protected void func_77041_b(T entity, float partialTicks) {
 		GlStateManager.func_179152_a(1.4f, 1.4f, 1.4f);
 	}
 

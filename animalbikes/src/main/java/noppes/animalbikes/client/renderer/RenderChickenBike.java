@@ -10,12 +10,12 @@ import net.minecraft.util.ResourceLocation;
 public class RenderChickenBike extends RenderAnimalBike {
 	private static final ResourceLocation resource = new ResourceLocation("textures/entity/chicken.png");
 
-	public RenderChickenBike(ModelChicken model, float f) {
-		super(model, f);
+	public RenderChickenBike(ModelChicken model, float shadow) {
+		super(model, shadow);
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase entity, float f) {
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
 		GlStateManager.func_179152_a(2.0f, 2.0f, 2.0f);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderCowBike extends RenderAnimalBike {
 	private static final ResourceLocation resource = new ResourceLocation("textures/entity/cow/cow.png");
 
-	public RenderCowBike(ModelCow model, float f) {
-		super(model, f);
+	public RenderCowBike(ModelCow model, float shadow) {
+		super(model, shadow);
 	}
 
 	@Override

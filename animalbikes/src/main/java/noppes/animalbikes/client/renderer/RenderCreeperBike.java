@@ -8,8 +8,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderCreeperBike extends RenderAnimalBike {
 	private static final ResourceLocation resource = new ResourceLocation("textures/entity/creeper/creeper.png");
 
-	public RenderCreeperBike(float f) {
-		super(new ModelCreeper(), f);
+	public RenderCreeperBike(float shadow) {
+		super(new ModelCreeper(), shadow);
 	}
 
 	@Override

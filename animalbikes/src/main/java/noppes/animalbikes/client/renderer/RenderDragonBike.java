@@ -15,7 +15,7 @@ public class RenderDragonBike<T extends EntityDragonBike> extends RenderAnimalBi
 	}
 
 	@Override
-	protected void func_77041_b(T entity, float f) {
+	protected void func_77041_b(T entity, float partialTicks) {
 		GlStateManager.func_179152_a(0.5f, 0.5f, 0.5f);
 	}
 

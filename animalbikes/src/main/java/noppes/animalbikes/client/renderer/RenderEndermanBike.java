@@ -16,15 +16,15 @@ public class RenderEndermanBike<T extends EntityEnderBike> extends RenderLiving<
 	private static final ResourceLocation resource = new ResourceLocation("textures/entity/enderman/enderman.png");
 	private static final ResourceLocation resource2 = new ResourceLocation("animalbikes", "textures/entity/slenderman.png");
 
-	public RenderEndermanBike(float f) {
-		super(Minecraft.func_71410_x().func_175598_ae(), new ModelEndermanBike(), f);
+	public RenderEndermanBike(float shadow) {
+		super(Minecraft.func_71410_x().func_175598_ae(), new ModelEndermanBike(), shadow);
 		func_177094_a(new LayerEnderman(this));
 	}
 
 	@Override
-	public void func_76986_a(T entityenderman, double d, double d1, double d2, float f, float f1) {
+	public void func_76986_a(T entityenderman, double x, double y, double z, float yaw, float partialTicks) {
 		((ModelEndermanBike) super.field_77045_g).canTeleport = entityenderman.getCanTeleport();
-		super.func_76986_a(entityenderman, d, d1, d2, f, f1);
+		super.func_76986_a(entityenderman, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class RenderGhastBike extends RenderAnimalBike {
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase entity, float f) {
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
 		GlStateManager.func_179152_a(2.0f, 2.0f, 2.0f);
 	}
 

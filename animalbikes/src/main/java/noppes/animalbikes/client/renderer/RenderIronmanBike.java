@@ -17,29 +17,29 @@ public class RenderIronmanBike<T extends EntityIrongolemBike> extends RenderAnim
 	}
 
 	@Override
-	protected void func_77043_a(T entityIrongolemBike, float par3, float par2, float par4) {
+	protected void func_77043_a(T entityIrongolemBike, float age, float yaw, float partialTicks) {
 		// The superclass rotations run first, so the roll below is applied in their rotated frame.
-		super.func_77043_a(entityIrongolemBike, par3, par2, par4);
+		super.func_77043_a(entityIrongolemBike, age, yaw, partialTicks);
 		// sway sideways while walking
 		if (entityIrongolemBike.field_70721_aZ >= 0.01D) {
-			float f1 = 13.0f;
-			// par4 blends the field_70721_aZ term from its full weight at 0 to nothing at 1. The
+			float period = 13.0f;
+			// partialTicks blends the field_70721_aZ term from its full weight at 0 to nothing at 1. The
 			// +6 shifts the wave's phase.
-			float f2 = entityIrongolemBike.field_70754_ba - entityIrongolemBike.field_70721_aZ * (1.0f - par4) + 6.0f;
-			// This is a triangle wave with period 13 over the range -1..1. For example, f2 = 0
-			// gives (6.5 - 3.25) / 3.25 = 1, and f2 = 6.5 gives (0 - 3.25) / 3.25 = -1. The roll
+			float swing = entityIrongolemBike.field_70754_ba - entityIrongolemBike.field_70721_aZ * (1.0f - partialTicks) + 6.0f;
+			// This is a triangle wave with period 13 over the range -1..1. For example, swing = 0
+			// gives (6.5 - 3.25) / 3.25 = 1, and swing = 6.5 gives (0 - 3.25) / 3.25 = -1. The roll
 			// therefore stays within ±6.5 degrees.
-			float f3 = (Math.abs(f2 % f1 - f1 * 0.5f) - f1 * 0.25f) / (f1 * 0.25f);
-			GlStateManager.func_179114_b(6.5f * f3, 0.0f, 0.0f, 1.0f);
+			float wave = (Math.abs(swing % period - period * 0.5f) - period * 0.25f) / (period * 0.25f);
+			GlStateManager.func_179114_b(6.5f * wave, 0.0f, 0.0f, 1.0f);
 		}
 	}
 
 	@Override
-	public void func_76986_a(T entityIrongolemBike, double d, double d1, double d2, float f, float f1) {
+	public void func_76986_a(T entityIrongolemBike, double x, double y, double z, float yaw, float partialTicks) {
 		// The partial tick is stored on the entity before delegating, so it is current for the
 		// rest of this render call.
-		entityIrongolemBike.ticks = f1;
-		super.func_76986_a(entityIrongolemBike, d, d1, d2, f, f1);
+		entityIrongolemBike.ticks = partialTicks;
+		super.func_76986_a(entityIrongolemBike, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

@@ -24,26 +24,26 @@ public class RenderNotchBike<T extends EntityNotchBike> extends RenderLiving<T> 
 	}
 
 	@Override
-	protected void func_77041_b(T entiyNotch, float par2) {
+	protected void func_77041_b(T bike, float partialTicks) {
 		// Angry bikes are drawn at 3x; all others are drawn at 2x.
-		if (entiyNotch.getIsAngry())
+		if (bike.getIsAngry())
 			GlStateManager.func_179152_a(3.0f, 3.0f, 3.0f);
 		else
 			GlStateManager.func_179152_a(2.0f, 2.0f, 2.0f);
 	}
 
 	@Override
-	public void func_76986_a(T entityRidable, double d, double d1, double d2, float f, float f1) {
+	public void func_76986_a(T bike, double x, double y, double z, float yaw, float partialTicks) {
 		// The model is shared by all Notch bikes, so all three flags are overwritten on every call
 		// before delegating.
-		model.isAngry = entityRidable.getIsAngry();
-		model.isPuking = entityRidable.getIsPuking();
-		model.longMouth = entityRidable.startPuking;
-		super.func_76986_a(entityRidable, d, d1, d2, f, f1);
+		model.isAngry = bike.getIsAngry();
+		model.isPuking = bike.getIsPuking();
+		model.longMouth = bike.startPuking;
+		super.func_76986_a(bike, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(T entiyNotch) {
-		return entiyNotch.getIsAngry() ? resource2 : resource;
+	protected ResourceLocation func_110775_a(T bike) {
+		return bike.getIsAngry() ? resource2 : resource;
 	}
 }

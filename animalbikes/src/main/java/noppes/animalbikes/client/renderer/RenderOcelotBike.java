@@ -24,7 +24,7 @@ public class RenderOcelotBike extends RenderAnimalBike {
 		return ocelotTextures;
 	}
 
-	protected void func_77041_b(EntityLivingBase entityliving, float f) {
+	protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
 		float scale = 1.4f;
 		GlStateManager.func_179152_a(scale, scale, scale);
 	}

@@ -23,22 +23,22 @@ public class RenderOcelotChild extends RenderLiving {
 		super(Minecraft.func_71410_x().func_175598_ae(), new ModelOcelotBike(), 0.4F);
 	}
 
-	protected ResourceLocation func_110775_a(Entity Ocelot) {
-		EntityOcelotChild entityocelotchild = (EntityOcelotChild) Ocelot;
+	protected ResourceLocation func_110775_a(Entity entity) {
+		EntityOcelotChild entityocelotchild = (EntityOcelotChild) entity;
 		// Skin 1 maps to black and skin 2 to siamese. Every other value, including 0 or anything
 		// out of range, falls back to red.
 		return entityocelotchild.getTameSkin() == 1 ? blackOcelotTextures : entityocelotchild.getTameSkin() == 2 ? siameseOcelotTextures : redOcelotTextures;
 	}
 
-	protected void func_77041_b(EntityLivingBase entityliving, float f) {
+	protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
 		// This is 0.8x, against 1.4x for the ocelot bike.
 		float scale = 0.8f;
 		GlStateManager.func_179152_a(scale, scale, scale);
 	}
 
 	@Override
-	public void func_76986_a(EntityLiving entity, double d, double d1, double d2, float f, float f1) {
-		((ModelOcelotBike) field_77045_g).isSitting = ((EntityOcelotChild) (Object) entity).func_70906_o();
-		super.func_76986_a(entity, d, d1, d2, f, f1);
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+		((ModelOcelotBike) field_77045_g).isSitting = ((EntityOcelotChild) entity).func_70906_o();
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -12,10 +12,10 @@ public class RenderPigBike extends RenderAnimalBike {
 	private static final ResourceLocation resource = new ResourceLocation("textures/entity/pig/pig.png");
 
 	/**
-	 * Only model and f are forwarded to the superclass.
+	 * Only model and shadow are forwarded to the superclass.
 	 */
-	public RenderPigBike(ModelBase model, ModelBase modelpig, float f) {
-		super(model, f);
+	public RenderPigBike(ModelBase model, ModelBase modelpig, float shadow) {
+		super(model, shadow);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {

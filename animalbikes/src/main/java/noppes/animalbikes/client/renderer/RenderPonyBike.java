@@ -33,13 +33,13 @@ public class RenderPonyBike<T extends EntityLiving> extends RenderLiving<T> {
 		}
 	}
 
-	public RenderPonyBike(ModelPony modelbase, float f) {
-		super(Minecraft.func_71410_x().func_175598_ae(), modelbase, f);
+	public RenderPonyBike(ModelPony modelbase, float shadow) {
+		super(Minecraft.func_71410_x().func_175598_ae(), modelbase, shadow);
 		ponymodel = modelbase;
 	}
 
-	public void renderPony(EntityPonyBike entitypony, double d, double d1, double d2, float f,
-			float f1) {
+	public void renderPony(EntityPonyBike entitypony, double x, double y, double z, float yaw,
+			float partialTicks) {
 		byte type = entitypony.getType();
 		ponymodel.isPegasus = false;
 		// Types 1 and 3 show as unicorns in both the ground and flying variants.
@@ -47,8 +47,8 @@ public class RenderPonyBike<T extends EntityLiving> extends RenderLiving<T> {
 		ponymodel.isSneak = entitypony.func_70093_af();
 	}
 
-	public void renderPonyFly(EntityPonyFlyingBike entitypony, double d, double d1, double d2,
-			float f, float f1) {
+	public void renderPonyFly(EntityPonyFlyingBike entitypony, double x, double y, double z,
+			float yaw, float partialTicks) {
 		byte type = entitypony.getType();
 		// isFlying is assigned only here, on the flying path.
 		ponymodel.isFlying = entitypony.standingOnAir();
@@ -59,16 +59,16 @@ public class RenderPonyBike<T extends EntityLiving> extends RenderLiving<T> {
 	}
 
 	@Override
-	public void func_76986_a(T entityLiving, double d, double d1, double d2, float f,
-			float f1) {
+	public void func_76986_a(T entityLiving, double x, double y, double z, float yaw,
+			float partialTicks) {
 		// Any entity that is not an EntityPonyBike is cast to EntityPonyFlyingBike. Other types
 		// throw ClassCastException.
 		if (entityLiving instanceof EntityPonyBike) {
-			renderPony((EntityPonyBike) entityLiving, d, d1, d2, f, f1);
+			renderPony((EntityPonyBike) entityLiving, x, y, z, yaw, partialTicks);
 		} else {
-			renderPonyFly((EntityPonyFlyingBike) entityLiving, d, d1, d2, f, f1);
+			renderPonyFly((EntityPonyFlyingBike) entityLiving, x, y, z, yaw, partialTicks);
 		}
-		super.func_76986_a(entityLiving, d, d1, d2, f, f1);
+		super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class RenderPonyBike<T extends EntityLiving> extends RenderLiving<T> {
 	}
 
 	@Override
-	protected void func_77041_b(T entityliving, float f) {
+	protected void func_77041_b(T entityliving, float partialTicks) {
 		// Shifts the model 0.6 along -Z without scaling it.
 		GlStateManager.func_179109_b(0.0f, 0.0f, -0.6f);
 	}

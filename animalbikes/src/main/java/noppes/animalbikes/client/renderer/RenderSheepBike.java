@@ -16,8 +16,8 @@ public class RenderSheepBike extends RenderLiving {
 
 	private static final ResourceLocation resource = new ResourceLocation("textures/entity/sheep/sheep.png");
 
-	public RenderSheepBike(ModelBase model, ModelBase modelfur, float f) {
-		super(Minecraft.func_71410_x().func_175598_ae(), model, f);
+	public RenderSheepBike(ModelBase model, ModelBase modelfur, float shadow) {
+		super(Minecraft.func_71410_x().func_175598_ae(), model, shadow);
 		// modelfur is used only by this layer; the base pass draws model.
 		func_177094_a(new LayerColor(this, modelfur,
 				new ResourceLocation("textures/entity/sheep/sheep_fur.png")));

@@ -20,7 +20,7 @@ public class RenderSilverfishBike extends RenderAnimalBike {
 	 * The translate comes before the scale, so the -0.3 Z shift is not itself scaled. Bigger bikes
 	 * are drawn at 1.8x, others at 1.4x.
 	 */
-	protected void func_77041_b(EntityLivingBase entityliving, float f) {
+	protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
 		// Throws ClassCastException for anything that is not an EntitySilverfishBike.
 		EntitySilverfishBike bike = (EntitySilverfishBike) entityliving;
 		GlStateManager.func_179109_b(0, 0, -0.3f);

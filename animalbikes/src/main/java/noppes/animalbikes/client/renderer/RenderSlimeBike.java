@@ -25,19 +25,19 @@ public class RenderSlimeBike<T extends EntitySlimeBike> extends RenderAnimalBike
 	}
 
 	@Override
-	protected void func_77041_b(T bike, float f) {
+	protected void func_77041_b(T bike, float partialTicks) {
 		if (!bike.isSpecial()) {
-			float f1 = 2.0f;
-			float f2 = ((bike.prevSquishFactor + (bike.squishFactor - bike.prevSquishFactor) * f) / (f1 * 0.5F + 1.0F));
-			float f3 = 1.0F / (f2 + 1.0F);
-			bike.offset = 1 / f3;
-			GlStateManager.func_179152_a(f3 * f1, 1.0F / f3 * f1, f3 * f1);
+			float size = 2.0f;
+			float squish = ((bike.prevSquishFactor + (bike.squishFactor - bike.prevSquishFactor) * partialTicks) / (size * 0.5F + 1.0F));
+			float width = 1.0F / (squish + 1.0F);
+			bike.offset = 1 / width;
+			GlStateManager.func_179152_a(width * size, 1.0F / width * size, width * size);
 		} else {
-			float f2 = (bike.prevSquishFactor + (bike.squishFactor - bike.prevSquishFactor) * f)
+			float squish = (bike.prevSquishFactor + (bike.squishFactor - bike.prevSquishFactor) * partialTicks)
 					/ 2.0F;
-			float f3 = 1.0F / (f2 + 1.0F);
-			float f1 = 2.0F;
-			GlStateManager.func_179152_a(f3 * f1, f1, f3 * f1);
+			float width = 1.0F / (squish + 1.0F);
+			float size = 2.0F;
+			GlStateManager.func_179152_a(width * size, size, width * size);
 		}
 	}
 
@@ -47,12 +47,12 @@ public class RenderSlimeBike<T extends EntitySlimeBike> extends RenderAnimalBike
 	}
 
 	@Override
-	public void func_76986_a(T bike, double d, double d1, double d2, float f, float f1) {
+	public void func_76986_a(T bike, double x, double y, double z, float yaw, float partialTicks) {
 		if (bike.isSpecial())
 			field_77045_g = magma;
 		else
 			field_77045_g = slime;
 		bike.canColor = !bike.isSpecial();
-		super.func_76986_a(bike, d, d1, d2, f, f1);
+		super.func_76986_a(bike, x, y, z, yaw, partialTicks);
 	}
 }

@@ -21,10 +21,10 @@ public class RenderSpiderBike extends RenderAnimalBike {
 		func_177094_a(new LayerSpiderEyes(this));
 	}
 
-	protected void func_77041_b(EntityLivingBase entityliving, float f) {
+	protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
 		// The scale comes entirely from the entity and is applied uniformly on all three axes.
-		float f1 = ((EntitySpiderBike) entityliving).spiderScaleAmount();
-		GlStateManager.func_179152_a(f1, f1, f1);
+		float scale = ((EntitySpiderBike) entityliving).spiderScaleAmount();
+		GlStateManager.func_179152_a(scale, scale, scale);
 	}
 
 	protected float func_77037_a(EntityLivingBase entityliving) {

@@ -34,7 +34,7 @@ public class RenderThrownItem extends Render {
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		// Throws ClassCastException for any entity that is not an EntityThrownItem.
 		EntityThrownItem thrown = (EntityThrownItem) entity;
 		ItemStack item = thrown.getItem();
@@ -45,7 +45,7 @@ public class RenderThrownItem extends Render {
 		// This call and func_179091_B are each matched by the two calls at the end. Both pairs run
 		// whenever the null check passes.
 		GlStateManager.func_179094_E();
-		GlStateManager.func_179109_b((float) d, (float) d1, (float) d2);
+		GlStateManager.func_179109_b((float) x, (float) y, (float) z);
 
 		GlStateManager.func_179091_B();
 		Tessellator tessellator = Tessellator.func_178181_a();

@@ -11,12 +11,12 @@ import noppes.animalbikes.client.model.ModelWolfBike;
 public class RenderWolfBike extends RenderAnimalBike {
 	private static final ResourceLocation resource = new ResourceLocation("textures/entity/wolf/wolf.png");
 
-	public RenderWolfBike(ModelWolfBike model, float f) {
-		super(model, f);
+	public RenderWolfBike(ModelWolfBike model, float shadow) {
+		super(model, shadow);
 	}
 
 	@Override
-	protected void func_77041_b(EntityLivingBase entity, float f) {
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
 		GlStateManager.func_179152_a(1.6f, 1.6f, 1.6f);
 	}
 

@@ -48,8 +48,8 @@ public class AnimalBikesEventHandler
     	
     	// field_70177_z and field_70125_A are treated as degrees and converted to radians by
     	// dividing by 180 and multiplying by pi, so 90 becomes about 1.5708.
-    	double dx = -MathHelper.func_76126_a((float) (player.field_70177_z / 180.0F * 3.141592653589793)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0F * 3.141592653589793));
-        double dz = MathHelper.func_76134_b((float) (player.field_70177_z / 180.0F * 3.141592653589793)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0F * 3.141592653589793));
+    	double dx = -MathHelper.func_76126_a((float) (player.field_70177_z / 180.0F * Math.PI)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0F * Math.PI));
+        double dz = MathHelper.func_76134_b((float) (player.field_70177_z / 180.0F * Math.PI)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0F * Math.PI));
     	// The two horizontal parts are scaled by 100, while the vertical argument is the negated
     	// field_70125_A value in degrees, unscaled.
     	EntityWitherSkull entitywitherskull = new EntityWitherSkull(player.field_70170_p, mount, dx * 100, -player.field_70125_A, dz * 100);       

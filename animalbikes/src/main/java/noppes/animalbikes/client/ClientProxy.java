@@ -163,8 +163,7 @@ public class ClientProxy extends CommonProxy{
 	    // A VersionChecker is created and started only when AnimalBikes.EnableUpdateChecker is
 	    // true; each load call with the flag set starts a new one.
 	    if(AnimalBikes.EnableUpdateChecker){
-			VersionChecker checker = new VersionChecker();
-			checker.start();
+			new VersionChecker().start();
 	    }
 	    // The tint handler is registered on the game's item colors for AnimalBikes.leather only.
 	    Minecraft.func_71410_x().getItemColors().func_186730_a(new IItemColor()

@@ -74,8 +74,7 @@ public class PacketHandlerClient {
             // The sound plays in SoundCategory.MUSIC with AttenuationType.NONE.
             PositionedSoundRecord sound = new PositionedSoundRecord(new ResourceLocation(music), SoundCategory.MUSIC, 1, 1, false, 0,
             		ISound.AttenuationType.NONE, 0.0F, 0.0F, 0.0F);
-            Object psound = sound;
-            handler.func_147682_a((ISound) psound);
+            handler.func_147682_a(sound);
         }
         // StopMusic carries no fields beyond the type int.
         if(type == EnumPackets.StopMusic)

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import noppes.animalbikes.entity.*;
 import noppes.animalbikes.entity.types.EntityRidable;
 
-class RideJobTest {
+class RideTest {
 	static World world;
 	EntityPlayer player;
 

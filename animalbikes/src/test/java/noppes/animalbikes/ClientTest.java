@@ -36,14 +36,14 @@ import noppes.animalbikes.client.model.ModelNotch;
 import noppes.animalbikes.client.renderer.RenderNotchBike;
 import noppes.animalbikes.entity.*;
 
-/** Jobs 1 (client half), 13, 14 and 15: the client side as the loader starts it. */
-class ClientJobTest {
+/** The client side as the loader starts it. */
+class ClientTest {
 	final Minecraft mc = Minecraft.func_71410_x();
 	World world;
 
 	@BeforeEach
 	void load() throws Exception {
-		Loader.start(LoadJobTest.MOD, Side.CLIENT);
+		Loader.start(LoadTest.MOD, Side.CLIENT);
 		world = MinecraftServer.func_71276_C().func_71218_a(0);
 	}
 

@@ -20,8 +20,8 @@ import org.junit.jupiter.api.Test;
 
 import noppes.animalbikes.entity.*;
 
-/** Jobs 1-4 and 8: the server side as the loader starts it, config, recipes, tabs and game rules. */
-class LoadJobTest {
+/** The server side as the loader starts it: config, recipes, tabs and game rules. */
+class LoadTest {
 	static final String MOD = "noppes.animalbikes.AnimalBikes";
 
 	@Test

@@ -18,8 +18,8 @@ public class RenderSquidBike extends RenderAnimalBike {
 
 	/**
 	 * partialTicks blends each angle from its previous value to its current one. For example,
-	 * previous 10, current 30 and partialTicks 0.25 give 15. The rotations happen about a point 0.5 up, and the final
-	 * -1.2 moves the model back down below that pivot.
+	 * previous 10, current 30 and partialTicks 0.25 give 15. The rotations happen about a point
+	 * 0.5 up, and the final -1.2 moves the model back down below that pivot.
 	 */
 	protected void rotateSquid(EntitySquidBike entitysquid, float age, float yaw, float partialTicks) {
 		float tilt = entitysquid.lastTilt
